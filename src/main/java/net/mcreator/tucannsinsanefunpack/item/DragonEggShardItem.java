@@ -1,0 +1,13 @@
+package net.mcreator.tucannsinsanefunpack.item;
+
+import net.mcreator.tucannsinsanefunpack.init.TucannsInsaneFunPackModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class DragonEggShardItem extends Item {
+	public DragonEggShardItem() {
+		// The tab constant is read here when the item is built, so its value at that moment is the
+		// one used.
+		super(new Item.Properties().m_41491_(TucannsInsaneFunPackModTabs.TAB_INSANE_FUN_PACK_CATEGORY).m_41487_(64).m_41486_().m_41497_(Rarity.EPIC));
+	}
+}

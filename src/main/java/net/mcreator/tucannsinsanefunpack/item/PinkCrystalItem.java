@@ -1,0 +1,13 @@
+package net.mcreator.tucannsinsanefunpack.item;
+
+import net.mcreator.tucannsinsanefunpack.init.TucannsInsaneFunPackModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class PinkCrystalItem extends Item {
+	public PinkCrystalItem() {
+		// Rarity.COMMON like the other crystals; the rest of the chain matches the other plain
+		// items.
+		super(new Item.Properties().m_41491_(TucannsInsaneFunPackModTabs.TAB_INSANE_FUN_PACK_CATEGORY).m_41487_(64).m_41486_().m_41497_(Rarity.COMMON));
+	}
+}

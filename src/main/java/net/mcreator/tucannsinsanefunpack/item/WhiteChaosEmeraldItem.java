@@ -1,0 +1,12 @@
+package net.mcreator.tucannsinsanefunpack.item;
+
+import net.mcreator.tucannsinsanefunpack.init.TucannsInsaneFunPackModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class WhiteChaosEmeraldItem extends Item {
+	public WhiteChaosEmeraldItem() {
+		// White Chaos Emerald, with the same chain as the other emeralds.
+		super(new Item.Properties().m_41491_(TucannsInsaneFunPackModTabs.TAB_INSANE_FUN_PACK_CATEGORY).m_41487_(64).m_41486_().m_41497_(Rarity.EPIC));
+	}
+}
