@@ -3,7 +3,7 @@ package net.mcreator.tucannsinsanefunpack.item;
 import java.util.List;
 
 import net.mcreator.tucannsinsanefunpack.init.TucannsInsaneFunPackModTabs;
-import net.mcreator.tucannsinsanefunpack.procedures.FlandreFumoLivingEntityIsHitWithItemProcedure;
+import net.mcreator.tucannsinsanefunpack.procedures.TeleportNPCProcedure;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.Item;
@@ -33,7 +33,7 @@ public class FlandreFumoItem extends Item {
 		double z = entity.m_20189_();
 		// The position comes from the struck entity, not the attacker, and super's result is
 		// returned unchanged.
-		FlandreFumoLivingEntityIsHitWithItemProcedure.execute(entity.f_19853_, x, y, z, entity);
+		TeleportNPCProcedure.execute(entity.f_19853_, x, y, z, entity);
 		return retval;
 	}
 }

@@ -1,0 +1,54 @@
+package net.mcreator.tucannsinsanefunpack.network;
+
+import java.util.function.Supplier;
+
+import net.mcreator.tucannsinsanefunpack.TucannsInsaneFunPackMod;
+import net.mcreator.tucannsinsanefunpack.procedures.DeactivateSuperFormProcedure;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.network.NetworkEvent;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class DeactivateSuperFormMessage {
+	int type, pressedms;
+
+	public DeactivateSuperFormMessage(int type, int pressedms) {
+		this.type = type;
+		this.pressedms = pressedms;
+	}
+
+	public DeactivateSuperFormMessage(FriendlyByteBuf buffer) {
+		this.type = buffer.readInt();
+		this.pressedms = buffer.readInt();
+	}
+
+	public static void buffer(DeactivateSuperFormMessage message, FriendlyByteBuf buffer) {
+		buffer.writeInt(message.type);
+		buffer.writeInt(message.pressedms);
+	}
+
+	public static void handler(DeactivateSuperFormMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+		NetworkEvent.Context context = contextSupplier.get();
+		context.enqueueWork(() -> pressAction(context.getSender(), message.type, message.pressedms));
+		context.setPacketHandled(true);
+	}
+
+	public static void pressAction(Player entity, int type, int pressedms) {
+		Level world = entity.f_19853_;
+		// security measure to prevent arbitrary chunk generation
+		if (!world.m_46805_(entity.m_20183_()))
+			return;
+		if (type == 0) {
+			DeactivateSuperFormProcedure.execute(entity);
+		}
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		TucannsInsaneFunPackMod.addNetworkMessage(DeactivateSuperFormMessage.class, DeactivateSuperFormMessage::buffer, DeactivateSuperFormMessage::new, DeactivateSuperFormMessage::handler);
+	}
+}

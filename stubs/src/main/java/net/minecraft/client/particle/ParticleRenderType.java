@@ -1,0 +1,7 @@
+// Stand-in for Minecraft (not the real library): only what the mod calls.
+package net.minecraft.client.particle;
+
+public interface ParticleRenderType {
+	ParticleRenderType f_107430_ = new ParticleRenderType() {
+	};
+}

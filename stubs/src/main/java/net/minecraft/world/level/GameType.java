@@ -1,0 +1,6 @@
+// Stand-in for Minecraft (not the real library): only what the mod calls.
+package net.minecraft.world.level;
+
+public enum GameType {
+	SURVIVAL, CREATIVE, ADVENTURE, SPECTATOR
+}

@@ -1,0 +1,5 @@
+// Stand-in for GeckoLib (not the real library): only what the mod calls.
+package software.bernie.geckolib3.geo.render.built;
+
+public class GeoModel {
+}
