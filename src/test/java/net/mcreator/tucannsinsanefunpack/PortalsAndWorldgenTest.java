@@ -125,12 +125,14 @@ class PortalsAndWorldgenTest {
 			assertEquals(InteractionResult.FAIL, igniter.m_6225_(context));
 			assertEquals(1, stack.m_41773_());
 
-			double x = player.m_20185_(), z = player.m_20189_();
-			portal.m_7892_(overworld.m_8055_(above), overworld, above, player);
+			// standing in the portal for a tick carries the player there at the same x and z, and a portal there brings it back
+			player.m_6034_(5.5, 64, 5.5);
+			overworld.tick();
 			assertSame(dest, player.f_19853_);
-			assertEquals(x, player.m_20185_());
-			assertEquals(z, player.m_20189_());
-			portal.m_7892_(portal.m_49966_(), dest, above, player);
+			assertEquals(5.5, player.m_20185_());
+			assertEquals(5.5, player.m_20189_());
+			dest.m_7731_(above, portal.m_49966_(), 3);
+			dest.tick();
 			assertSame(overworld, player.f_19853_);
 		}
 	}
