@@ -123,6 +123,12 @@ class ItemProceduresTest {
 		fumo.m_41720_().m_7579_(fumo, target, player);
 		assertEquals(64, target.m_20186_());
 		assertTrue(Math.abs(target.m_20185_()) <= 32 && Math.abs(target.m_20189_()) <= 32);
+		// with no ground in reach every try fails and the player is told so
+		ServerPlayer far = server.addPlayer(level, "far");
+		far.m_6034_(1000, 80, 1000);
+		fumo.m_41720_().m_7579_(fumo, far, player);
+		assertEquals(1000, far.m_20185_());
+		assertEquals("could not find spot to teleport to", far.lastMessage.getString());
 		List<Component> lines = new ArrayList<>();
 		fumo.m_41720_().m_7373_(fumo, level, lines, null);
 		assertEquals("Ward off Facade Flandre while holding this in your main hand.", lines.get(lines.size() - 1).getString());
