@@ -10,7 +10,4 @@ public class PlayerInfo {
 		return gameMode;
 	}
 
-	public void m_105317_(GameType gameMode) {
-		this.gameMode = gameMode;
-	}
 }

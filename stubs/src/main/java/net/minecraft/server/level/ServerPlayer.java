@@ -23,8 +23,4 @@ public class ServerPlayer extends net.minecraft.world.entity.player.Player {
 		return f_8924_.m_6846_().m_11296_(this);
 	}
 
-	public boolean m_143403_(GameType mode) {
-		f_8941_.mode = mode;
-		return true;
-	}
 }

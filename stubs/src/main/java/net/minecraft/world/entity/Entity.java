@@ -172,10 +172,6 @@ public abstract class Entity implements ICapabilityProvider {
 		return !removed;
 	}
 
-	public void m_146870_() {
-		removed = true;
-	}
-
 	public boolean m_213877_() {
 		return removed;
 	}

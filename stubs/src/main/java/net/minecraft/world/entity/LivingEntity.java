@@ -119,15 +119,7 @@ public abstract class LivingEntity extends Entity {
 		return m_6844_(EquipmentSlot.MAINHAND);
 	}
 
-	public ItemStack m_21206_() {
-		return m_6844_(EquipmentSlot.OFFHAND);
-	}
-
 	public void m_21190_(InteractionHand hand) {
-	}
-
-	public void m_6674_(InteractionHand hand) {
-		m_21120_(hand).onEntitySwing(this);
 	}
 
 	public InteractionHand m_7655_() {

@@ -38,10 +38,6 @@ public class Item implements ItemLike {
 		return properties.maxDamage;
 	}
 
-	public CreativeModeTab m_41471_() {
-		return properties.category;
-	}
-
 	public void m_7373_(ItemStack stack, Level level, List<Component> tooltip, TooltipFlag flag) {
 	}
 
@@ -72,12 +68,9 @@ public class Item implements ItemLike {
 
 	public static class Properties {
 		int maxStackSize = 64, maxDamage;
-		CreativeModeTab category;
 		Rarity rarity = Rarity.COMMON;
-		boolean fireResistant;
 
 		public Properties m_41491_(CreativeModeTab tab) {
-			category = tab;
 			return this;
 		}
 
@@ -97,7 +90,6 @@ public class Item implements ItemLike {
 		}
 
 		public Properties m_41486_() {
-			fireResistant = true;
 			return this;
 		}
 

@@ -22,8 +22,6 @@ import net.minecraft.world.phys.AABB;
 
 public abstract class Level implements LevelAccessor {
 	public static final ResourceKey<Level> f_46428_ = key("overworld");
-	public static final ResourceKey<Level> f_46429_ = key("the_nether");
-	public static final ResourceKey<Level> f_46430_ = key("the_end");
 	public final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	public final List<Entity> entities = new ArrayList<>();
 	public final List<SoundEvent> playedSounds = new ArrayList<>();

@@ -9,7 +9,6 @@ import java.util.NoSuchElementException;
 
 public final class ModelPart {
 	public float f_104200_, f_104201_, f_104202_, f_104203_, f_104204_, f_104205_;
-	public boolean f_104207_ = true;
 	public final List<Cube> cubes;
 	public final Map<String, ModelPart> children;
 

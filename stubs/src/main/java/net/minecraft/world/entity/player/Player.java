@@ -56,11 +56,6 @@ public abstract class Player extends LivingEntity {
 		lastMessage = message;
 	}
 
-	public void m_5706_(Entity target) {
-		if (target.m_6469_(DamageSource.m_19344_(this), (float) m_21133_(Attributes.f_22281_)) && target instanceof LivingEntity living)
-			m_21205_().m_41640_(living, this);
-	}
-
 	@Override
 	public ItemStack m_6844_(EquipmentSlot slot) {
 		return slot == EquipmentSlot.MAINHAND ? inventory.m_36056_()

@@ -12,7 +12,4 @@ public class AnimationData {
 		return value;
 	}
 
-	public HashMap<String, AnimationController> getAnimationControllers() {
-		return controllers;
-	}
 }

@@ -9,7 +9,4 @@ public class CubeDeformation {
 		this.grow = grow;
 	}
 
-	public CubeDeformation m_171469_(float more) {
-		return new CubeDeformation(grow + more);
-	}
 }

@@ -3,10 +3,8 @@ package net.minecraft.world.entity.ai.goal;
 
 public class WrappedGoal extends Goal {
 	private final Goal goal;
-	private final int priority;
 
 	public WrappedGoal(int priority, Goal goal) {
-		this.priority = priority;
 		this.goal = goal;
 	}
 
@@ -14,7 +12,4 @@ public class WrappedGoal extends Goal {
 		return goal;
 	}
 
-	public int m_26012_() {
-		return priority;
-	}
 }
