@@ -115,14 +115,18 @@ class ItemProceduresTest {
 	@Test
 	void fumoHitMovesTheTargetOntoOpenGroundWithin32BlocksAndShowsItsLine() {
 		for (int x = -32; x <= 32; x++)
-			for (int z = -32; z <= 32; z++)
-				level.m_7731_(new BlockPos(x, 63, z), Blocks.f_50069_.m_49966_(), 3);
+			for (int y = 30; y <= 40; y++)
+				for (int z = -32; z <= 32; z++)
+					level.m_7731_(new BlockPos(x, y, z), Blocks.f_50069_.m_49966_(), 3);
 		ServerPlayer target = server.addPlayer(level, "t");
-		target.m_6034_(0, 80, 0);
 		ItemStack fumo = new ItemStack(TucannsInsaneFunPackModItems.FLANDRE_FUMO.get());
-		fumo.m_41720_().m_7579_(fumo, target, player);
-		assertEquals(64, target.m_20186_());
-		assertTrue(Math.abs(target.m_20185_()) <= 32 && Math.abs(target.m_20189_()) <= 32);
+		// spots drawn inside the thick ground rise to stand on its top, never in it
+		for (int i = 0; i < 20; i++) {
+			target.m_6034_(0, 41, 0);
+			fumo.m_41720_().m_7579_(fumo, target, player);
+			assertEquals(41, target.m_20186_());
+			assertTrue(Math.abs(target.m_20185_()) <= 32 && Math.abs(target.m_20189_()) <= 32);
+		}
 		// with no ground in reach every try fails and the player is told so
 		ServerPlayer far = server.addPlayer(level, "far");
 		far.m_6034_(1000, 80, 1000);

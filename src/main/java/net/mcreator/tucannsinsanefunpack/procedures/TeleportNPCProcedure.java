@@ -40,9 +40,9 @@ public class TeleportNPCProcedure {
 				} else if (Ycord >= 319) {
 					Ycord = 318;
 				}
-				// move up until there is air at the feet or head position
+				// move up until there is air at both the feet and head positions
 				while (!((world.m_8055_(new BlockPos(Xcord, Ycord, Zcord))).m_60734_() == Blocks.f_50016_
-						|| (world.m_8055_(new BlockPos(Xcord, Ycord + 1, Zcord))).m_60734_() == Blocks.f_50016_)) {
+						&& (world.m_8055_(new BlockPos(Xcord, Ycord + 1, Zcord))).m_60734_() == Blocks.f_50016_)) {
 					// The scan gives up at 318 or at y+33, one past the largest offset; the try is
 					// consumed and a new spot is drawn.
 					if (Ycord == 318 || Ycord == y + 33) {
