@@ -113,16 +113,22 @@ class EntitiesTest {
 		player.m_21008_(InteractionHand.MAIN_HAND, ItemStack.f_41583_);
 		BlockPos feet = new BlockPos(player.m_20185_(), player.m_20186_(), player.m_20189_());
 		level.m_7731_(feet, Blocks.f_49990_.m_49966_(), 3);
-		tick(level, 29);
-		assertEquals(29, flan.getPersistentData().m_128459_("mod:FlanTPDelay"));
-		// at 30 she tries each tick, but the only player stands in water
-		tick(level, 3);
+		tick(level, 30);
 		assertEquals(30, flan.getPersistentData().m_128459_("mod:FlanTPDelay"));
+		// at 30 she tries and the delay starts again, but the only player stands in water
+		tick(level, 1);
+		assertEquals(0, flan.getPersistentData().m_128459_("mod:FlanTPDelay"));
 		assertEquals(100, flan.m_20185_());
 		level.m_7731_(feet, Blocks.f_50016_.m_49966_(), 3);
-		tick(level, 1);
-		assertTrue(Math.abs(flan.m_20185_() - player.m_20185_()) <= 5 && Math.abs(flan.m_20189_() - player.m_20189_()) <= 5, "x " + flan.m_20185_());
-		assertEquals(player.m_20186_(), flan.m_20186_());
+		// after each teleport she stays put until the delay has climbed back to 30
+		for (int teleport = 0; teleport < 2; teleport++) {
+			tick(level, 30);
+			assertEquals(100, flan.m_20185_());
+			tick(level, 1);
+			assertTrue(Math.abs(flan.m_20185_() - player.m_20185_()) <= 5 && Math.abs(flan.m_20189_() - player.m_20189_()) <= 5, "x " + flan.m_20185_());
+			assertEquals(player.m_20186_(), flan.m_20186_());
+			flan.m_6034_(100, 64, 0);
+		}
 		assertTrue(server.commandsRun.stream().anyMatch(c -> c.startsWith("execute as @e[type=!minecraft:player ]")));
 	}
 

@@ -25,7 +25,7 @@ public class FacadeFlandreTeleportProcedure {
 			if ((!(entityiterator instanceof LivingEntity) ? ItemStack.f_41583_ : ((LivingEntity) entityiterator).m_21205_()).m_41720_() != (TucannsInsaneFunPackModItems.FLANDRE_FUMO.get())
 					&& !world.m_6443_(Player.class, AABB.m_165882_(new Vec3(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()), 360, 360, 360), e -> true).isEmpty()) {
 				// A missing key reads as 0, and the delay rises by exactly 1, so it reaches 30
-				// exactly. It is not reset here, so once it is 30 every qualifying pass teleports.
+				// exactly. It is not reset here: SafelyTeleportFlanProcedure sets it back to 0.
 				if ((entity.getPersistentData().m_128459_("mod:FlanTPDelay")) == 30) {
 					SafelyTeleportFlanProcedure.execute(world, y, entity);
 				} else {

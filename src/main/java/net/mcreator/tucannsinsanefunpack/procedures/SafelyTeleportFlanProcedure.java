@@ -7,6 +7,7 @@ public class SafelyTeleportFlanProcedure {
 	public static void execute(LevelAccessor world, double y, Entity entity) {
 		if (entity == null)
 			return;
+		entity.getPersistentData().m_128347_("mod:FlanTPDelay", 0);
 		TeleportFlanProcedure.execute(world, entity);
 	}
 }
