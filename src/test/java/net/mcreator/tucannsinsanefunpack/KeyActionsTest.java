@@ -16,8 +16,11 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.phys.AABB;
+import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.fml.loading.StandInHost;
 import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.BeforeEach;
@@ -67,6 +70,19 @@ class KeyActionsTest {
 		press(TucannsInsaneFunPackModKeyMappings.RESTORE_CHAOS_EMERALDS);
 		assertEquals(0, count(TucannsInsaneFunPackModItems.MASTER_EMERALD));
 		EMERALDS.forEach(e -> assertEquals(1, count(e)));
+	}
+
+	@Test
+	void rWithAFullInventoryLeavesTheMasterEmeraldAtThePlayer() {
+		giveEmeralds(7);
+		giveEmeralds(7);
+		for (int i = EMERALDS.size(); i < player.m_150109_().f_35974_.size(); i++)
+			player.m_150109_().f_35974_.set(i, new ItemStack(TucannsInsaneFunPackModItems.RING.get()));
+		press(TucannsInsaneFunPackModKeyMappings.MAKE_MASTER_EMERALD);
+		EMERALDS.forEach(e -> assertEquals(1, count(e)));
+		long lying = level.m_6443_(ItemEntity.class, AABB.m_165882_(new Vec3(player.m_20185_(), player.m_20186_(), player.m_20189_()), 1, 1, 1),
+				d -> d.m_32055_().m_41720_() == TucannsInsaneFunPackModItems.MASTER_EMERALD.get()).size();
+		assertEquals(1, count(TucannsInsaneFunPackModItems.MASTER_EMERALD) + lying);
 	}
 
 	@Test

@@ -4,6 +4,7 @@ import net.mcreator.tucannsinsanefunpack.init.TucannsInsaneFunPackModItems;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.items.ItemHandlerHelper;
 
 public class MakeMasterEmeraldProcedure {
 	public static void execute(Entity entity) {
@@ -25,7 +26,7 @@ public class MakeMasterEmeraldProcedure {
 			_player.m_150109_().m_36022_(p -> TucannsInsaneFunPackModItems.DARK_BLUE_CHAOS_EMERALD.get() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			_player.m_150109_().m_36022_(p -> TucannsInsaneFunPackModItems.LIGHT_BLUE_CHAOS_EMERALD.get() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			_player.m_150109_().m_36022_(p -> TucannsInsaneFunPackModItems.WHITE_CHAOS_EMERALD.get() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
-			_player.m_150109_().m_36054_(new ItemStack(TucannsInsaneFunPackModItems.MASTER_EMERALD.get()));
+			ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(TucannsInsaneFunPackModItems.MASTER_EMERALD.get()));
 		}
 	}
 }
