@@ -41,6 +41,7 @@ import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
 import net.minecraft.world.level.levelgen.feature.OreFeature;
 import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
@@ -138,31 +139,34 @@ class PortalsAndWorldgenTest {
 	}
 
 	@Test
-	void oreFeaturesPlaceOnlyInTheirOwnDimension() {
+	void oreFeaturesAreListedByTheirDimensionsBiomeAndPlaceOnlyThere() {
 		ServerLevel special = server.m_129880_(SpecialStageDimensionPortalBlock.DIMENSION), delta = server.m_129880_(DeltaDystopiaPortalBlock.DIMENSION);
-		assertOre(ChaosOreFeature.FEATURE, ChaosOreFeature.CONFIGURED_FEATURE, special, TucannsInsaneFunPackModBlocks.CHECKERBOARD_STONE.get(),
-				TucannsInsaneFunPackModBlocks.CHAOS_ORE.get());
-		assertOre(CheckerboardBlockFeature.FEATURE, CheckerboardBlockFeature.CONFIGURED_FEATURE, special, Blocks.f_50752_,
-				TucannsInsaneFunPackModBlocks.CHECKERBOARD_BLOCK.get());
-		assertOre(CheckerboardStoneFeature.FEATURE, CheckerboardStoneFeature.CONFIGURED_FEATURE, special, Blocks.f_50752_,
-				TucannsInsaneFunPackModBlocks.CHECKERBOARD_STONE.get());
-		assertOre(SculkVeinLeavesFeature.FEATURE, SculkVeinLeavesFeature.CONFIGURED_FEATURE, delta, Blocks.f_220855_,
-				TucannsInsaneFunPackModBlocks.SCULK_VEIN_LEAVES.get());
-		assertOre(SculkWoodFeature.FEATURE, SculkWoodFeature.CONFIGURED_FEATURE, delta, Blocks.f_152550_, TucannsInsaneFunPackModBlocks.SCULK_WOOD.get());
+		Biome spheres = TucannsInsaneFunPackModBiomes.BLUE_SPHERES_BIOME.get(), sculk = TucannsInsaneFunPackModBiomes.DD_SCULK.get();
+		assertOre(ChaosOreFeature.PLACED_FEATURE, spheres, special, TucannsInsaneFunPackModBlocks.CHECKERBOARD_STONE.get(), TucannsInsaneFunPackModBlocks.CHAOS_ORE.get());
+		assertOre(CheckerboardBlockFeature.PLACED_FEATURE, spheres, special, Blocks.f_50752_, TucannsInsaneFunPackModBlocks.CHECKERBOARD_BLOCK.get());
+		assertOre(CheckerboardStoneFeature.PLACED_FEATURE, spheres, special, Blocks.f_50752_, TucannsInsaneFunPackModBlocks.CHECKERBOARD_STONE.get());
+		assertOre(SculkVeinLeavesFeature.PLACED_FEATURE, sculk, delta, Blocks.f_220855_, TucannsInsaneFunPackModBlocks.SCULK_VEIN_LEAVES.get());
+		assertOre(SculkWoodFeature.PLACED_FEATURE, sculk, delta, Blocks.f_152550_, TucannsInsaneFunPackModBlocks.SCULK_WOOD.get());
 	}
 
-	private void assertOre(OreFeature feature, Holder<ConfiguredFeature<OreConfiguration, ?>> configured, ServerLevel own, Block target, Block ore) {
-		assertTrue(place(feature, configured, own, target, ore) > 0);
-		assertEquals(0, place(feature, configured, server.m_129783_(), target, ore));
+	// places the ore through the holder that the biome lists
+	private void assertOre(Holder<PlacedFeature> placed, Biome biome, ServerLevel own, Block target, Block ore) {
+		List<Holder<PlacedFeature>> listed = biome.m_47536_().m_47818_();
+		assertTrue(listed.contains(placed));
+		@SuppressWarnings("unchecked")
+		ConfiguredFeature<OreConfiguration, OreFeature> configured = (ConfiguredFeature<OreConfiguration, OreFeature>) listed.get(listed.indexOf(placed)).m_203334_().f_191775_()
+				.m_203334_();
+		assertTrue(place(configured, own, target, ore) > 0);
+		assertEquals(0, place(configured, server.m_129783_(), target, ore));
 	}
 
-	private static int place(OreFeature feature, Holder<ConfiguredFeature<OreConfiguration, ?>> configured, ServerLevel level, Block target, Block ore) {
+	private static int place(ConfiguredFeature<OreConfiguration, OreFeature> configured, ServerLevel level, Block target, Block ore) {
 		for (int x = -2; x <= 2; x++)
 			for (int y = 30; y <= 34; y++)
 				for (int z = -2; z <= 2; z++)
 					level.m_7731_(new BlockPos(x, y, z), target.m_49966_(), 3);
-		boolean placed = feature.m_142674_(
-				new FeaturePlaceContext<>(Optional.empty(), level, null, RandomSource.m_216327_(), new BlockPos(0, 32, 0), configured.m_203334_().f_65378_()));
+		boolean placed = configured.f_65377_().m_142674_(
+				new FeaturePlaceContext<>(Optional.empty(), level, null, RandomSource.m_216327_(), new BlockPos(0, 32, 0), configured.f_65378_()));
 		int count = 0;
 		for (int x = -2; x <= 2; x++)
 			for (int y = 30; y <= 34; y++)

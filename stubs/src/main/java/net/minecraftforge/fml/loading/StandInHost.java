@@ -2,6 +2,9 @@
 package net.minecraftforge.fml.loading;
 
 import java.io.IOException;
+import java.io.InputStreamReader;
+import java.io.Reader;
+import java.io.UncheckedIOException;
 import java.net.JarURLConnection;
 import java.net.URL;
 import java.nio.file.Files;
@@ -17,12 +20,17 @@ import java.util.TreeMap;
 import java.util.jar.JarEntry;
 import java.util.stream.Stream;
 
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
 import net.minecraft.client.KeyMapping;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.core.particles.ParticleType;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
@@ -74,12 +82,28 @@ public class StandInHost {
 		for (IForgeRegistry<?> registry : List.of(ForgeRegistries.SOUND_EVENTS, ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITY_TYPES, ForgeRegistries.ENCHANTMENTS,
 				ForgeRegistries.MOB_EFFECTS, ForgeRegistries.PARTICLE_TYPES, ForgeRegistries.FEATURES, ForgeRegistries.BIOMES))
 			modBus.post(new RegisterEvent(registry));
+		addFeatures();
 		FMLCommonSetupEvent setup = new FMLCommonSetupEvent();
 		modBus.post(setup);
 		setup.work.forEach(Runnable::run);
 		modBus.post(new EntityAttributeCreationEvent());
 		StandInClient.load(modBus, this);
 		newServer();
+	}
+
+	// Forge's part: each biome modifier of type forge:add_features adds its placed feature to its biome
+	private static void addFeatures() {
+		resources("data").forEach((path, url) -> {
+			if (path.matches("data/[^/]+/forge/biome_modifier/[^/]+\\.json"))
+				try (Reader r = new InputStreamReader(url.openStream())) {
+					JsonObject modifier = JsonParser.parseReader(r).getAsJsonObject();
+					if (modifier.get("type").getAsString().equals("forge:add_features"))
+						ForgeRegistries.BIOMES.getValue(new ResourceLocation(modifier.get("biomes").getAsString())).m_47536_().m_47818_()
+								.add(PlacementUtils.REGISTERED.get(new ResourceLocation(modifier.get("features").getAsString())));
+				} catch (IOException e) {
+					throw new UncheckedIOException(e);
+				}
+		});
 	}
 
 	public MinecraftServer newServer() {

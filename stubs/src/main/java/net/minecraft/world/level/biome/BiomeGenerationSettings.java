@@ -28,7 +28,7 @@ public class BiomeGenerationSettings {
 		}
 
 		public BiomeGenerationSettings m_47831_() {
-			return new BiomeGenerationSettings(List.copyOf(features));
+			return new BiomeGenerationSettings(new ArrayList<>(features));
 		}
 	}
 }
