@@ -9,7 +9,6 @@ import net.minecraft.client.model.geom.builders.CubeDeformation;
 import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.client.particle.SpriteSet;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.client.renderer.texture.TextureAtlasSprite;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
 import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
@@ -39,8 +38,8 @@ public class StandInClient {
 
 		RegisterParticleProvidersEvent particles = new RegisterParticleProvidersEvent();
 		modBus.post(particles);
-		TextureAtlasSprite sprite = new TextureAtlasSprite();
-		SpriteSet sprites = random -> sprite;
+		SpriteSet sprites = new SpriteSet() {
+		};
 		particles.registrations.forEach((type, registration) -> host.particleProviders.put(type, registration.m_107419_(sprites)));
 	}
 }

@@ -4,10 +4,6 @@ package net.minecraft.world.damagesource;
 public class DamageSource {
 	public static final DamageSource f_19312_ = new DamageSource("drown");
 	public static final DamageSource f_19317_ = new DamageSource("outOfWorld");
-	public final String f_19326_;
-
 	protected DamageSource(String msgId) {
-		f_19326_ = msgId;
 	}
-
 }

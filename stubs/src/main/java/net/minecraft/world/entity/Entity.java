@@ -13,11 +13,10 @@ import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.material.Fluid;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.capabilities.Capability;
-import net.minecraftforge.common.capabilities.ICapabilityProvider;
 import net.minecraftforge.common.util.ITeleporter;
 import net.minecraftforge.common.util.LazyOptional;
 
-public abstract class Entity implements ICapabilityProvider {
+public abstract class Entity {
 	public Level f_19853_;
 	public boolean f_19861_;
 	private final EntityType<?> type;
@@ -166,10 +165,6 @@ public abstract class Entity implements ICapabilityProvider {
 
 	public boolean m_20160_() {
 		return false;
-	}
-
-	public boolean m_6084_() {
-		return !removed;
 	}
 
 	public boolean m_213877_() {

@@ -104,12 +104,4 @@ public final class ItemStack {
 	public void onArmorTick(Level level, Player player) {
 		m_41720_().onArmorTick(this, level, player);
 	}
-
-	public boolean onEntitySwing(LivingEntity entity) {
-		return m_41720_().onEntitySwing(this, entity);
-	}
-
-	public void m_41640_(LivingEntity target, Player attacker) {
-		m_41720_().m_7579_(this, target, attacker);
-	}
 }

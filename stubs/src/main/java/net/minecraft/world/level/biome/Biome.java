@@ -21,18 +21,15 @@ public final class Biome {
 	}
 
 	public enum Precipitation {
-		NONE, RAIN, SNOW
+		NONE
 	}
 
 	public static class BiomeBuilder {
-		Precipitation precipitation;
-		float temperature, downfall;
+		float temperature;
 		BiomeSpecialEffects effects;
-		MobSpawnSettings mobs;
 		BiomeGenerationSettings generation;
 
 		public BiomeBuilder m_47597_(Precipitation p) {
-			precipitation = p;
 			return this;
 		}
 
@@ -42,7 +39,6 @@ public final class Biome {
 		}
 
 		public BiomeBuilder m_47611_(float d) {
-			downfall = d;
 			return this;
 		}
 
@@ -52,7 +48,6 @@ public final class Biome {
 		}
 
 		public BiomeBuilder m_47605_(MobSpawnSettings m) {
-			mobs = m;
 			return this;
 		}
 

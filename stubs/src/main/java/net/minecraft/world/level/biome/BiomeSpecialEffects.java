@@ -50,9 +50,6 @@ public class BiomeSpecialEffects {
 		Integer foliage, grass;
 		AmbientParticleSettings particle;
 		SoundEvent loop;
-		AmbientMoodSettings mood;
-		AmbientAdditionsSettings additions;
-		Music music;
 
 		public Builder m_48019_(int c) {
 			fog = c;
@@ -90,17 +87,14 @@ public class BiomeSpecialEffects {
 		}
 
 		public Builder m_48027_(AmbientMoodSettings s) {
-			mood = s;
 			return this;
 		}
 
 		public Builder m_48025_(AmbientAdditionsSettings s) {
-			additions = s;
 			return this;
 		}
 
 		public Builder m_48021_(Music m) {
-			music = m;
 			return this;
 		}
 

@@ -9,9 +9,6 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class Blocks {
 	public static final Block f_50016_ = register("air");
 	public static final Block f_50069_ = register("stone");
-	public static final Block f_50122_ = register("granite");
-	public static final Block f_50228_ = register("diorite");
-	public static final Block f_50334_ = register("andesite");
 	public static final Block f_152550_ = register("deepslate");
 	public static final Block f_49990_ = register("water");
 	public static final Block f_49991_ = register("lava");

@@ -2,13 +2,9 @@
 package net.minecraft.world.phys.shapes;
 
 public final class Shapes {
-	private static final VoxelShape EMPTY = new VoxelShape(), BLOCK = new VoxelShape();
+	private static final VoxelShape EMPTY = new VoxelShape();
 
 	public static VoxelShape m_83040_() {
 		return EMPTY;
-	}
-
-	public static VoxelShape m_83144_() {
-		return BLOCK;
 	}
 }

@@ -7,14 +7,7 @@ import software.bernie.geckolib3.core.builder.AnimationBuilder;
 import software.bernie.geckolib3.core.event.predicate.AnimationEvent;
 
 public class AnimationController<T extends IAnimatable> {
-	private final String name;
-
 	public AnimationController(T animatable, String name, float transitionLengthTicks, IAnimationPredicate<T> animationPredicate) {
-		this.name = name;
-	}
-
-	public String getName() {
-		return name;
 	}
 
 	public void setAnimation(AnimationBuilder builder) {

@@ -16,14 +16,7 @@ import net.minecraft.world.phys.shapes.Shapes;
 import net.minecraft.world.phys.shapes.VoxelShape;
 
 public abstract class BlockBehaviour {
-	protected final Properties f_60439_;
-	protected final boolean f_60443_;
-	protected final SoundType f_60446_;
-
 	public BlockBehaviour(Properties properties) {
-		this.f_60439_ = properties;
-		this.f_60443_ = properties.hasCollision;
-		this.f_60446_ = properties.sound;
 	}
 
 	public int m_7753_(BlockState state, BlockGetter level, BlockPos pos) {
@@ -31,7 +24,7 @@ public abstract class BlockBehaviour {
 	}
 
 	public VoxelShape m_5909_(BlockState state, BlockGetter level, BlockPos pos, CollisionContext context) {
-		return f_60443_ ? Shapes.m_83144_() : Shapes.m_83040_();
+		return Shapes.m_83040_();
 	}
 
 	public InteractionResult m_6227_(BlockState state, Level level, BlockPos pos, Player player, InteractionHand hand, BlockHitResult hit) {
@@ -42,15 +35,11 @@ public abstract class BlockBehaviour {
 	}
 
 	public static class Properties {
-		SoundType sound = SoundType.f_56742_;
-		boolean hasCollision = true;
-
 		public static Properties m_60939_(Material material) {
 			return new Properties();
 		}
 
 		public Properties m_60918_(SoundType sound) {
-			this.sound = sound;
 			return this;
 		}
 
@@ -63,7 +52,6 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties m_60910_() {
-			hasCollision = false;
 			return this;
 		}
 
