@@ -97,6 +97,10 @@ class ItemProceduresTest {
 		player.m_20334_(0, -2, 0);
 		level.tick();
 		assertEquals(75, player.m_21051_(Attributes.f_22281_).m_22115_());
+		// switching away from the hammer before landing takes the fall's damage back to 1
+		player.m_21008_(InteractionHand.MAIN_HAND, ItemStack.f_41583_);
+		level.tick();
+		assertEquals(1, player.m_21051_(Attributes.f_22281_).m_22115_());
 	}
 
 	@Test

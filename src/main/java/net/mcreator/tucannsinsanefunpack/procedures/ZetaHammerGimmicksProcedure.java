@@ -42,8 +42,8 @@ public class ZetaHammerGimmicksProcedure {
 						? ((Slot) _slotMap.get(1)).m_7993_()
 						: ItemStack.f_41583_).m_41720_() != TucannsInsaneFunPackModItems.FLANDRE_WINGS_CHESTPLATE.get()) {
 			// Base 1 while grounded, in water, or with vertical motion above -1. Falling faster
-			// than 1 per tick sets it to 75. When the outer check fails, the last value is left as
-			// it is.
+			// than 1 per tick sets it to 75. When the outer check fails, a 75 left from a fall goes
+			// back to 1.
 			if (entity.m_20096_() || entity.m_20069_() || entity.m_20184_().m_7098_() > -1) {
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_21051_(Attributes.f_22281_).m_22100_(1);
@@ -51,6 +51,8 @@ public class ZetaHammerGimmicksProcedure {
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_21051_(Attributes.f_22281_).m_22100_(75);
 			}
+		} else if (entity instanceof LivingEntity _entity && _entity.m_21051_(Attributes.f_22281_) != null && _entity.m_21051_(Attributes.f_22281_).m_22115_() == 75) {
+			_entity.m_21051_(Attributes.f_22281_).m_22100_(1);
 		}
 	}
 }
