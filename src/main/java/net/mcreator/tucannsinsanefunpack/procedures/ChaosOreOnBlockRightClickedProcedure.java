@@ -57,7 +57,7 @@ public class ChaosOreOnBlockRightClickedProcedure {
 					_level.m_7967_(entityToSpawn);
 				}
 			}
-			if (world.m_5776_() && world instanceof Level _servLevel) {
+			if (world instanceof Level _servLevel) {
 				if (!_servLevel.m_5776_())
 					_servLevel.m_5594_(null, new BlockPos(x, y, z), (SoundEvent) (ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("tucanns_insane_fun_pack:chaosemeraldget"))), SoundSource.NEUTRAL, 1, 1);
 				else
@@ -89,7 +89,7 @@ public class ChaosOreOnBlockRightClickedProcedure {
 					_level.m_7967_(entityToSpawn);
 				}
 			}
-			if (world.m_5776_() && world instanceof Level _servLevel) {
+			if (world instanceof Level _servLevel) {
 				if (!_servLevel.m_5776_())
 					_servLevel.m_5594_(null, new BlockPos(x, y, z), (SoundEvent) (ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("tucanns_insane_fun_pack:chaosemeraldget"))), SoundSource.NEUTRAL, 1, 1);
 				else
@@ -116,7 +116,7 @@ public class ChaosOreOnBlockRightClickedProcedure {
 					_level.m_7967_(entityToSpawn);
 				}
 			}
-			if (world.m_5776_() && world instanceof Level _servLevel) {
+			if (world instanceof Level _servLevel) {
 				if (!_servLevel.m_5776_())
 					_servLevel.m_5594_(null, new BlockPos(x, y, z), (SoundEvent) (ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("tucanns_insane_fun_pack:chaosemeraldget"))), SoundSource.NEUTRAL, 1, 1);
 				else
@@ -143,7 +143,7 @@ public class ChaosOreOnBlockRightClickedProcedure {
 					_level.m_7967_(entityToSpawn);
 				}
 			}
-			if (world.m_5776_() && world instanceof Level _servLevel) {
+			if (world instanceof Level _servLevel) {
 				if (!_servLevel.m_5776_())
 					_servLevel.m_5594_(null, new BlockPos(x, y, z), (SoundEvent) (ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("tucanns_insane_fun_pack:chaosemeraldget"))), SoundSource.NEUTRAL, 1, 1);
 				else
@@ -170,7 +170,7 @@ public class ChaosOreOnBlockRightClickedProcedure {
 					_level.m_7967_(entityToSpawn);
 				}
 			}
-			if (world.m_5776_() && world instanceof Level _servLevel) {
+			if (world instanceof Level _servLevel) {
 				if (!_servLevel.m_5776_())
 					_servLevel.m_5594_(null, new BlockPos(x, y, z), (SoundEvent) (ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("tucanns_insane_fun_pack:chaosemeraldget"))), SoundSource.NEUTRAL, 1, 1);
 				else
@@ -197,7 +197,7 @@ public class ChaosOreOnBlockRightClickedProcedure {
 					_level.m_7967_(entityToSpawn);
 				}
 			}
-			if (world.m_5776_() && world instanceof Level _servLevel) {
+			if (world instanceof Level _servLevel) {
 				if (!_servLevel.m_5776_())
 					_servLevel.m_5594_(null, new BlockPos(x, y, z), (SoundEvent) (ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("tucanns_insane_fun_pack:chaosemeraldget"))), SoundSource.NEUTRAL, 1, 1);
 				else
@@ -225,7 +225,7 @@ public class ChaosOreOnBlockRightClickedProcedure {
 					_level.m_7967_(entityToSpawn);
 				}
 			}
-			if (world.m_5776_() && world instanceof Level _servLevel) {
+			if (world instanceof Level _servLevel) {
 				if (!_servLevel.m_5776_())
 					_servLevel.m_5594_(null, new BlockPos(x, y, z), (SoundEvent) (ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("tucanns_insane_fun_pack:chaosemeraldget"))), SoundSource.NEUTRAL, 1, 1);
 				else

@@ -218,7 +218,7 @@ public class Modelent_nexus_desolator<T extends Entity> extends EntityModel<T> {
 				CubeListBuilder.m_171558_().m_171514_(146, 84).m_171488_(-0.5F, -2.625F, -0.5F, 1.0F, 5.0F, 1.0F,
 						new CubeDeformation(0.0F)).m_171514_(226, 45).m_171488_(-0.75F, -1.375F, -0.75F, 1.5F, 3.0F, 1.5F,
 								new CubeDeformation(0.0F)),
-				PartPose.m_171419_(-10.0F, -12.625F, 14.25F));
+				PartPose.m_171419_(-10.0F, -12.625F, 14.5F));
 
 		Teeth.m_171599_("Tooth11",
 				CubeListBuilder.m_171558_().m_171514_(148, 76).m_171488_(-0.5F, -2.625F, -0.5F, 1.0F, 5.0F, 1.0F,
