@@ -2,7 +2,6 @@ package net.mcreator.tucannsinsanefunpack.block;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockBehaviour;
@@ -24,11 +23,11 @@ public class SculkVeinLeavesBlock extends Block {
                 BlockBehaviour.Properties.m_60939_(Material.f_76274_)
                         .m_60918_(new ForgeSoundType(
                                 1, 1,
-                                () -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("tucanns_insane_fun_pack:sculkveinleavesbreak")),
-                                () -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.sculk_vein.step")),
-                                () -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("tucanns_insane_fun_pack:sculkveinleavesbreak")),
-                                () -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.azalea_leaves.hit")),
-                                () -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.azalea_leaves.fall"))))
+                                () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("tucanns_insane_fun_pack:sculkveinleavesbreak")),
+                                () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.sculk_vein.step")),
+                                () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("tucanns_insane_fun_pack:sculkveinleavesbreak")),
+                                () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.azalea_leaves.hit")),
+                                () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.azalea_leaves.fall"))))
                         .m_60913_(0.25f, 1f)
                         .m_60955_()
                         .m_60924_((bs, br, bp) -> false)

@@ -57,7 +57,7 @@ public class EmeraldLimitersProcedure {
 			// Each colour block does its own fresh capability lookup and inventory scan. Blocks
 			// for different colours match different items, so their order does not change the
 			// result.
-			RedEms = (double) 0;
+			RedEms = 0;
 			final AtomicReference<IItemHandler> redInv = new AtomicReference<>();
 			// An entity without an item-handler capability leaves the reference null. The count
 			// then stays 0 and nothing is removed.
@@ -68,7 +68,7 @@ public class EmeraldLimitersProcedure {
 					// stack itself.
 					ItemStack itemstackiterator = redInv.get().getStackInSlot(index).m_41777_();
 					if ((TucannsInsaneFunPackModItems.RED_CHAOS_EMERALD.get()) == itemstackiterator.m_41720_()) {
-						RedEms = (double) (RedEms + itemstackiterator.m_41613_());
+						RedEms = RedEms + itemstackiterator.m_41613_();
 					}
 				}
 			}
@@ -85,14 +85,14 @@ public class EmeraldLimitersProcedure {
 			}
 		}
 		{
-			YellowEms = (double) 0;
+			YellowEms = 0;
 			final AtomicReference<IItemHandler> yellowInv = new AtomicReference<>();
 			entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> yellowInv.set(capability));
 			if (yellowInv.get() != null) {
 				for (int index = 0; index < yellowInv.get().getSlots(); index++) {
 					ItemStack itemstackiterator = yellowInv.get().getStackInSlot(index).m_41777_();
 					if ((TucannsInsaneFunPackModItems.YELLOW_CHAOS_EMERALD.get()) == itemstackiterator.m_41720_()) {
-						YellowEms = (double) (YellowEms + itemstackiterator.m_41613_());
+						YellowEms = YellowEms + itemstackiterator.m_41613_();
 					}
 				}
 			}
@@ -104,14 +104,14 @@ public class EmeraldLimitersProcedure {
 			}
 		}
 		{
-			PinkEms = (double) 0;
+			PinkEms = 0;
 			final AtomicReference<IItemHandler> pinkInv = new AtomicReference<>();
 			entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> pinkInv.set(capability));
 			if (pinkInv.get() != null) {
 				for (int index = 0; index < pinkInv.get().getSlots(); index++) {
 					ItemStack itemstackiterator = pinkInv.get().getStackInSlot(index).m_41777_();
 					if ((TucannsInsaneFunPackModItems.PINK_CHAOS_EMERALD.get()) == itemstackiterator.m_41720_()) {
-						PinkEms = (double) (PinkEms + itemstackiterator.m_41613_());
+						PinkEms = PinkEms + itemstackiterator.m_41613_();
 					}
 				}
 			}
@@ -123,14 +123,14 @@ public class EmeraldLimitersProcedure {
 			}
 		}
 		{
-			GreenEms = (double) 0;
+			GreenEms = 0;
 			final AtomicReference<IItemHandler> greenInv = new AtomicReference<>();
 			entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> greenInv.set(capability));
 			if (greenInv.get() != null) {
 				for (int index = 0; index < greenInv.get().getSlots(); index++) {
 					ItemStack itemstackiterator = greenInv.get().getStackInSlot(index).m_41777_();
 					if ((TucannsInsaneFunPackModItems.GREEN_CHAOS_EMERALD.get()) == itemstackiterator.m_41720_()) {
-						GreenEms = (double) (GreenEms + itemstackiterator.m_41613_());
+						GreenEms = GreenEms + itemstackiterator.m_41613_();
 					}
 				}
 			}
@@ -142,14 +142,14 @@ public class EmeraldLimitersProcedure {
 			}
 		}
 		{
-			DarkBlueEms = (double) 0;
+			DarkBlueEms = 0;
 			final AtomicReference<IItemHandler> darkBlueInv = new AtomicReference<>();
 			entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> darkBlueInv.set(capability));
 			if (darkBlueInv.get() != null) {
 				for (int index = 0; index < darkBlueInv.get().getSlots(); index++) {
 					ItemStack itemstackiterator = darkBlueInv.get().getStackInSlot(index).m_41777_();
 					if ((TucannsInsaneFunPackModItems.DARK_BLUE_CHAOS_EMERALD.get()) == itemstackiterator.m_41720_()) {
-						DarkBlueEms = (double) (DarkBlueEms + itemstackiterator.m_41613_());
+						DarkBlueEms = DarkBlueEms + itemstackiterator.m_41613_();
 					}
 				}
 			}
@@ -161,14 +161,14 @@ public class EmeraldLimitersProcedure {
 			}
 		}
 		{
-			LightBlueEms = (double) 0;
+			LightBlueEms = 0;
 			final AtomicReference<IItemHandler> lightBlueInv = new AtomicReference<>();
 			entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> lightBlueInv.set(capability));
 			if (lightBlueInv.get() != null) {
 				for (int index = 0; index < lightBlueInv.get().getSlots(); index++) {
 					ItemStack itemstackiterator = lightBlueInv.get().getStackInSlot(index).m_41777_();
 					if ((TucannsInsaneFunPackModItems.LIGHT_BLUE_CHAOS_EMERALD.get()) == itemstackiterator.m_41720_()) {
-						LightBlueEms = (double) (LightBlueEms + itemstackiterator.m_41613_());
+						LightBlueEms = LightBlueEms + itemstackiterator.m_41613_();
 					}
 				}
 			}
@@ -180,14 +180,14 @@ public class EmeraldLimitersProcedure {
 			}
 		}
 		{
-			WhiteEms = (double) 0;
+			WhiteEms = 0;
 			final AtomicReference<IItemHandler> whiteInv = new AtomicReference<>();
 			entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> whiteInv.set(capability));
 			if (whiteInv.get() != null) {
 				for (int index = 0; index < whiteInv.get().getSlots(); index++) {
 					ItemStack itemstackiterator = whiteInv.get().getStackInSlot(index).m_41777_();
 					if ((TucannsInsaneFunPackModItems.WHITE_CHAOS_EMERALD.get()) == itemstackiterator.m_41720_()) {
-						WhiteEms = (double) (WhiteEms + itemstackiterator.m_41613_());
+						WhiteEms = WhiteEms + itemstackiterator.m_41613_();
 					}
 				}
 			}
@@ -199,14 +199,14 @@ public class EmeraldLimitersProcedure {
 			}
 		}
 		{
-			MasterEms = (double) 0;
+			MasterEms = 0;
 			final AtomicReference<IItemHandler> masterInv = new AtomicReference<>();
 			entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> masterInv.set(capability));
 			if (masterInv.get() != null) {
 				for (int index = 0; index < masterInv.get().getSlots(); index++) {
 					ItemStack itemstackiterator = masterInv.get().getStackInSlot(index).m_41777_();
 					if ((TucannsInsaneFunPackModItems.MASTER_EMERALD.get()) == itemstackiterator.m_41720_()) {
-						MasterEms = (double) (MasterEms + itemstackiterator.m_41613_());
+						MasterEms = MasterEms + itemstackiterator.m_41613_();
 					}
 				}
 			}

@@ -11,7 +11,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -95,7 +94,7 @@ public class SpawnWarpRingProcedure {
 				ItemStack _setstack = new ItemStack((TucannsInsaneFunPackModItems.RING.get()));
 				// Takes up to 50 RING items, matching the >= 50 threshold. Only Player entities
 				// lose items.
-				_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), (int) 50, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 50, _player.f_36095_.m_39730_());
 			}
 			// Spawning happens only on a ServerLevel. The sound below still runs on either side.
 			if (world instanceof ServerLevel _level) {
@@ -115,9 +114,9 @@ public class SpawnWarpRingProcedure {
 				if (_level != null) {
 					// The branch on m_5776_ picks the sound call that fits each side.
 					if (!_level.m_5776_())
-						_level.m_5594_(null, new BlockPos(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("tucanns_insane_fun_pack:warpsound")), SoundSource.NEUTRAL, 1, 1);
+						_level.m_5594_(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("tucanns_insane_fun_pack:warpsound")), SoundSource.NEUTRAL, 1, 1);
 					else
-						_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("tucanns_insane_fun_pack:warpsound")), SoundSource.NEUTRAL, 1, 1,
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("tucanns_insane_fun_pack:warpsound")), SoundSource.NEUTRAL, 1, 1,
 								false);
 				}
 			}

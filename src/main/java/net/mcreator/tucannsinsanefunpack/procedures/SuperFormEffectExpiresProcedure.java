@@ -1,7 +1,6 @@
 package net.mcreator.tucannsinsanefunpack.procedures;
 
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
@@ -13,9 +12,9 @@ public class SuperFormEffectExpiresProcedure {
 			return;
 		Level _level = entity.f_19853_;
 		if (!_level.m_5776_())
-			_level.m_5594_(null, entity.m_20183_(), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("tucanns_insane_fun_pack:detransf")), SoundSource.NEUTRAL, 1, 1);
+			_level.m_5594_(null, entity.m_20183_(), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("tucanns_insane_fun_pack:detransf")), SoundSource.NEUTRAL, 1, 1);
 		else
-			_level.m_7785_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("tucanns_insane_fun_pack:detransf")), SoundSource.NEUTRAL, 1,
+			_level.m_7785_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("tucanns_insane_fun_pack:detransf")), SoundSource.NEUTRAL, 1,
 					1, false);
 	}
 }

@@ -4,7 +4,6 @@ import net.mcreator.tucannsinsanefunpack.init.TucannsInsaneFunPackModItems;
 import net.mcreator.tucannsinsanefunpack.init.TucannsInsaneFunPackModMobEffects;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
@@ -32,9 +31,9 @@ public class SuperFormTransformationProcedure {
 				_player.m_7292_(new MobEffectInstance(TucannsInsaneFunPackModMobEffects.SUPER_FORM.get(), 999999, 0));
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_())
-					_level.m_5594_(null, new BlockPos(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("tucanns_insane_fun_pack:supertransf")), SoundSource.NEUTRAL, 1, 1);
+					_level.m_5594_(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("tucanns_insane_fun_pack:supertransf")), SoundSource.NEUTRAL, 1, 1);
 				else
-					_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("tucanns_insane_fun_pack:supertransf")), SoundSource.NEUTRAL, 1, 1, false);
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("tucanns_insane_fun_pack:supertransf")), SoundSource.NEUTRAL, 1, 1, false);
 			}
 		}
 	}
