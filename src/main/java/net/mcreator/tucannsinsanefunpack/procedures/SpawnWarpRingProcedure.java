@@ -52,9 +52,9 @@ public class SpawnWarpRingProcedure {
 	private static void execute(@Nullable Event event, LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		double diamonds = 0;
+		double rings = 0;
 
-		diamonds = 0;
+		rings = 0;
 		{
 			// Sums the stack sizes of every RING stack in the entity's item handler. An entity
 			// without that capability keeps the total at 0 and fails the >= 50 check.
@@ -64,7 +64,7 @@ public class SpawnWarpRingProcedure {
 				for (int _idx = 0; _idx < _iitemhandlerref.get().getSlots(); _idx++) {
 					ItemStack itemstackiterator = _iitemhandlerref.get().getStackInSlot(_idx).m_41777_();
 					if (TucannsInsaneFunPackModItems.RING.get() == itemstackiterator.m_41720_()) {
-						diamonds = diamonds + itemstackiterator.m_41613_();
+						rings = rings + itemstackiterator.m_41613_();
 					}
 				}
 			}
@@ -73,7 +73,7 @@ public class SpawnWarpRingProcedure {
 		// three advancements done. A non-ServerPlayer fails each advancement check. The block 25
 		// above the entity must be one of the three listed blocks; that is the same spot the ring
 		// spawns at.
-		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == TucannsInsaneFunPackModItems.RING.get() && diamonds >= 50
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == TucannsInsaneFunPackModItems.RING.get() && rings >= 50
 				&& entity.m_6144_()
 				&& (((entity instanceof ServerPlayer _plr11 && _plr11.f_19853_ instanceof ServerLevel
 						? _plr11.m_8960_().m_135996_(_plr11.f_8924_.m_129889_().m_136041_(new ResourceLocation("minecraft:end/kill_dragon"))).m_8193_()
