@@ -12,6 +12,7 @@ import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Listens on the mod bus and only on the client. The nested listener below has no bus given, so it
@@ -23,7 +24,7 @@ public class TucannsInsaneFunPackModKeyMappings {
 	 * Each mapping acts once per press. isDownOld holds the previous state, so only a change from
 	 * not-down to down sends a message, and holding the key sends no more.
 	 */
-	public static final KeyMapping MAKE_MASTER_EMERALD = new KeyMapping("key.tucanns_insane_fun_pack.make_master_emerald", 82, "key.categories.misc") {
+	public static final KeyMapping MAKE_MASTER_EMERALD = new KeyMapping("key.tucanns_insane_fun_pack.make_master_emerald", GLFW.GLFW_KEY_R, "key.categories.misc") {
 		private boolean isDownOld = false;
 
 		@Override
@@ -40,7 +41,7 @@ public class TucannsInsaneFunPackModKeyMappings {
 			isDownOld = isDown;
 		}
 	};
-	public static final KeyMapping RESTORE_CHAOS_EMERALDS = new KeyMapping("key.tucanns_insane_fun_pack.restore_chaos_emeralds", 84, "key.categories.misc") {
+	public static final KeyMapping RESTORE_CHAOS_EMERALDS = new KeyMapping("key.tucanns_insane_fun_pack.restore_chaos_emeralds", GLFW.GLFW_KEY_T, "key.categories.misc") {
 		private boolean isDownOld = false;
 
 		@Override
@@ -53,7 +54,7 @@ public class TucannsInsaneFunPackModKeyMappings {
 			isDownOld = isDown;
 		}
 	};
-	public static final KeyMapping SUPER_FORM_TRANSFORMATION = new KeyMapping("key.tucanns_insane_fun_pack.super_form_transformation", 90, "key.categories.misc") {
+	public static final KeyMapping SUPER_FORM_TRANSFORMATION = new KeyMapping("key.tucanns_insane_fun_pack.super_form_transformation", GLFW.GLFW_KEY_Z, "key.categories.misc") {
 		private boolean isDownOld = false;
 
 		@Override
@@ -66,7 +67,7 @@ public class TucannsInsaneFunPackModKeyMappings {
 			isDownOld = isDown;
 		}
 	};
-	public static final KeyMapping DEACTIVATE_SUPER_FORM = new KeyMapping("key.tucanns_insane_fun_pack.deactivate_super_form", 88, "key.categories.misc") {
+	public static final KeyMapping DEACTIVATE_SUPER_FORM = new KeyMapping("key.tucanns_insane_fun_pack.deactivate_super_form", GLFW.GLFW_KEY_X, "key.categories.misc") {
 		private boolean isDownOld = false;
 
 		@Override
