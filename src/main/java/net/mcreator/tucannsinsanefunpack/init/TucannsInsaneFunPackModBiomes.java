@@ -1,5 +1,6 @@
 package net.mcreator.tucannsinsanefunpack.init;
 
+import net.mcreator.tucannsinsanefunpack.TucannsInsaneFunPackMod;
 import net.mcreator.tucannsinsanefunpack.world.biome.BlueSpheresBiomeBiome;
 import net.mcreator.tucannsinsanefunpack.world.biome.DDSculkBiome;
 import net.minecraft.world.level.biome.Biome;
@@ -13,7 +14,7 @@ public class TucannsInsaneFunPackModBiomes {
 	 * createBiome is called only then.
 	 */
 	public static final DeferredRegister<Biome> REGISTRY = DeferredRegister.create(ForgeRegistries.BIOMES,
-			"tucanns_insane_fun_pack");
+			TucannsInsaneFunPackMod.MODID);
 	public static final RegistryObject<Biome> DD_SCULK = REGISTRY.register("dd_sculk", () -> DDSculkBiome.createBiome());
 	public static final RegistryObject<Biome> BLUE_SPHERES_BIOME = REGISTRY.register("blue_spheres_biome", () -> BlueSpheresBiomeBiome.createBiome());
 

@@ -1,5 +1,6 @@
 package net.mcreator.tucannsinsanefunpack.init;
 
+import net.mcreator.tucannsinsanefunpack.TucannsInsaneFunPackMod;
 import net.mcreator.tucannsinsanefunpack.block.ChaosOreBlock;
 import net.mcreator.tucannsinsanefunpack.block.CheckerboardBlockBlock;
 import net.mcreator.tucannsinsanefunpack.block.CheckerboardStoneBlock;
@@ -22,7 +23,7 @@ public class TucannsInsaneFunPackModBlocks {
 	 * so renaming an entry makes placed blocks of the old name unknown.
 	 */
 	public static final DeferredRegister<Block> REGISTRY = DeferredRegister.create(ForgeRegistries.BLOCKS,
-			"tucanns_insane_fun_pack");
+			TucannsInsaneFunPackMod.MODID);
 	/**
 	 * Each supplier must build a fresh block. RegistryObject.get() fails until registration has
 	 * run.

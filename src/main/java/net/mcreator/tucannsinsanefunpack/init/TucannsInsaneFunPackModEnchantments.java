@@ -1,5 +1,6 @@
 package net.mcreator.tucannsinsanefunpack.init;
 
+import net.mcreator.tucannsinsanefunpack.TucannsInsaneFunPackMod;
 import net.mcreator.tucannsinsanefunpack.enchantment.TomeOfThunderEnchantment;
 import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraftforge.registries.DeferredRegister;
@@ -12,6 +13,6 @@ public class TucannsInsaneFunPackModEnchantments {
 	 * renaming it drops the enchantment from existing items.
 	 */
 	public static final DeferredRegister<Enchantment> REGISTRY = DeferredRegister.create(ForgeRegistries.ENCHANTMENTS,
-			"tucanns_insane_fun_pack");
+			TucannsInsaneFunPackMod.MODID);
 	public static final RegistryObject<Enchantment> TOME_OF_THUNDER = REGISTRY.register("tome_of_thunder", () -> new TomeOfThunderEnchantment());
 }

@@ -1,5 +1,6 @@
 package net.mcreator.tucannsinsanefunpack.init;
 
+import net.mcreator.tucannsinsanefunpack.TucannsInsaneFunPackMod;
 import net.mcreator.tucannsinsanefunpack.entity.FacadeAmayaEntity;
 import net.mcreator.tucannsinsanefunpack.entity.FacadeBlairEntity;
 import net.mcreator.tucannsinsanefunpack.entity.FacadeDevyEntity;
@@ -42,7 +43,7 @@ public class TucannsInsaneFunPackModEntities {
 	 * tucanns_insane_fun_pack:<name>. Nothing here exists in the game until this register is
 	 * attached to the mod event bus.
 	 */
-	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.ENTITY_TYPES, "tucanns_insane_fun_pack");
+	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.ENTITY_TYPES, TucannsInsaneFunPackMod.MODID);
 	/**
 	 * Shared settings for most entries. The tracking range is in chunks, so 64 means 1024 blocks,
 	 * though the server's view distance caps what a player is actually sent. An update interval of

@@ -1,5 +1,6 @@
 package net.mcreator.tucannsinsanefunpack.init;
 
+import net.mcreator.tucannsinsanefunpack.TucannsInsaneFunPackMod;
 import net.mcreator.tucannsinsanefunpack.world.features.ores.ChaosOreFeature;
 import net.mcreator.tucannsinsanefunpack.world.features.ores.CheckerboardBlockFeature;
 import net.mcreator.tucannsinsanefunpack.world.features.ores.CheckerboardStoneFeature;
@@ -21,7 +22,7 @@ public class TucannsInsaneFunPackModFeatures {
 	 * Uses the same mod id namespace as the entity register, and likewise does nothing until it is
 	 * attached to the mod event bus.
 	 */
-	public static final DeferredRegister<Feature<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.FEATURES, "tucanns_insane_fun_pack");
+	public static final DeferredRegister<Feature<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.FEATURES, TucannsInsaneFunPackMod.MODID);
 	/**
 	 * Each method reference is a supplier run only when the feature registry fires, so the feature
 	 * classes are not built at class load.

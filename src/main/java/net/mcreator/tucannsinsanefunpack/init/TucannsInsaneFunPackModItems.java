@@ -1,5 +1,6 @@
 package net.mcreator.tucannsinsanefunpack.init;
 
+import net.mcreator.tucannsinsanefunpack.TucannsInsaneFunPackMod;
 import net.mcreator.tucannsinsanefunpack.item.BlueCrystalItem;
 import net.mcreator.tucannsinsanefunpack.item.BlueNexusDyaniteItem;
 import net.mcreator.tucannsinsanefunpack.item.CrystalChainItem;
@@ -64,7 +65,7 @@ public class TucannsInsaneFunPackModItems {
 	 * register is attached to the mod event bus. The namespace string must equal the mod id, since
 	 * every name below is resolved inside it.
 	 */
-	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, "tucanns_insane_fun_pack");
+	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, TucannsInsaneFunPackMod.MODID);
 	/**
 	 * Spawn eggs receive the entity as a registry object rather than an entity type, so the entity
 	 * only needs to exist by the time the egg is used, not when this class loads. The two ints are

@@ -1,5 +1,6 @@
 package net.mcreator.tucannsinsanefunpack.init;
 
+import net.mcreator.tucannsinsanefunpack.TucannsInsaneFunPackMod;
 import net.minecraft.core.particles.ParticleType;
 import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraftforge.registries.DeferredRegister;
@@ -11,7 +12,7 @@ public class TucannsInsaneFunPackModParticleTypes {
 	 * Full ids become tucanns_insane_fun_pack:super_particle_b and _a. Each type also needs a
 	 * client provider; the order of the two lines does not matter.
 	 */
-	public static final DeferredRegister<ParticleType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.PARTICLE_TYPES, "tucanns_insane_fun_pack");
+	public static final DeferredRegister<ParticleType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.PARTICLE_TYPES, TucannsInsaneFunPackMod.MODID);
 	public static final RegistryObject<SimpleParticleType> SUPER_PARTICLE_B = REGISTRY.register("super_particle_b", () -> new SimpleParticleType(false));
 	public static final RegistryObject<SimpleParticleType> SUPER_PARTICLE_A = REGISTRY.register("super_particle_a", () -> new SimpleParticleType(false));
 }

@@ -1,5 +1,6 @@
 package net.mcreator.tucannsinsanefunpack.init;
 
+import net.mcreator.tucannsinsanefunpack.TucannsInsaneFunPackMod;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraftforge.registries.DeferredRegister;
@@ -18,7 +19,7 @@ public class TucannsInsaneFunPackModSounds {
 	 * builds its SoundEvent only when the registry event runs, and get() is not usable before
 	 * that.
 	 */
-	public static final DeferredRegister<SoundEvent> REGISTRY = DeferredRegister.create(ForgeRegistries.SOUND_EVENTS, "tucanns_insane_fun_pack");
+	public static final DeferredRegister<SoundEvent> REGISTRY = DeferredRegister.create(ForgeRegistries.SOUND_EVENTS, TucannsInsaneFunPackMod.MODID);
 	/**
 	 * Each line writes the name twice: once as the registry name and once as the ResourceLocation
 	 * path. The two must stay equal, because the SoundEvent's own location is what is matched to
