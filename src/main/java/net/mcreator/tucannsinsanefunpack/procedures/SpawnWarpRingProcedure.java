@@ -91,10 +91,10 @@ public class SpawnWarpRingProcedure {
 										|| (world.m_8055_(new BlockPos(entity.m_20185_(), entity.m_20186_() + 25, entity.m_20189_())))
 												.m_60734_() == Blocks.f_50627_)))) {
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack((TucannsInsaneFunPackModItems.RING.get()));
+				ItemStack _stktoremove = new ItemStack((TucannsInsaneFunPackModItems.RING.get()));
 				// Takes up to 50 RING items, matching the >= 50 threshold. Only Player entities
 				// lose items.
-				_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 50, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 50, _player.f_36095_.m_39730_());
 			}
 			// Spawning happens only on a ServerLevel. The sound below still runs on either side.
 			if (world instanceof ServerLevel _level) {
@@ -109,16 +109,13 @@ public class SpawnWarpRingProcedure {
 					_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_20183_()), MobSpawnType.MOB_SUMMONED, null, null);
 				world.m_7967_(entityToSpawn);
 			}
-			{
-				Level _level = world instanceof Level _l ? _l : null;
-				if (_level != null) {
-					// The branch on m_5776_ picks the sound call that fits each side.
-					if (!_level.m_5776_())
-						_level.m_5594_(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("tucanns_insane_fun_pack:warpsound")), SoundSource.NEUTRAL, 1, 1);
-					else
-						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("tucanns_insane_fun_pack:warpsound")), SoundSource.NEUTRAL, 1, 1,
-								false);
-				}
+			if (world instanceof Level _level) {
+				// The branch on m_5776_ picks the sound call that fits each side.
+				if (!_level.m_5776_())
+					_level.m_5594_(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("tucanns_insane_fun_pack:warpsound")), SoundSource.NEUTRAL, 1, 1);
+				else
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("tucanns_insane_fun_pack:warpsound")), SoundSource.NEUTRAL, 1, 1,
+							false);
 			}
 		}
 	}

@@ -54,16 +54,13 @@ public class SunHurtFlandreProcedure {
 				entity.m_6469_(DamageSource.f_19317_, 2);
 				// The hurt sound plays only when m_5776_ is true.
 				if (world.m_5776_()) {
-					{
-						Level _level = world instanceof Level _l ? _l : null;
-						if (_level != null) {
-							if (!_level.m_5776_())
-								_level.m_5594_(null, new BlockPos(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()),
-										ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt")), SoundSource.NEUTRAL, 1, 1);
-							else
-								_level.m_7785_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(),
-										ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt")), SoundSource.NEUTRAL, 1, 1, false);
-						}
+					if (world instanceof Level _level) {
+						if (!_level.m_5776_())
+							_level.m_5594_(null, new BlockPos(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()),
+									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt")), SoundSource.NEUTRAL, 1, 1);
+						else
+							_level.m_7785_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(),
+									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt")), SoundSource.NEUTRAL, 1, 1, false);
 					}
 				}
 			}

@@ -19,12 +19,10 @@ public class ZetaHammerLivingEntityIsHitWithToolProcedure {
 		if (EnchantmentHelper.m_44843_(TucannsInsaneFunPackModEnchantments.TOME_OF_THUNDER.get(), itemstack) != 0) {
 			// The bolt spawns only on a ServerLevel, at the hit entity's block position.
 			if (world instanceof ServerLevel _level) {
-				Entity entityToSpawn = EntityType.f_20465_.m_20615_(_level);
+				LightningBolt entityToSpawn = EntityType.f_20465_.m_20615_(_level);
 				entityToSpawn.m_20219_(Vec3.m_82539_(new BlockPos(entity.m_20185_(), entity.m_20186_(), entity.m_20189_())));
-				if (entityToSpawn instanceof LightningBolt _toSetAfterSpawn) {
-					// Set before the spawn so the bolt is added with this flag already applied.
-					_toSetAfterSpawn.m_20874_(false);
-				}
+				// Set before the spawn so the bolt is added with this flag already applied.
+				entityToSpawn.m_20874_(false);
 				world.m_7967_(entityToSpawn);
 			}
 		}
