@@ -115,7 +115,7 @@ public class TucannsInsaneFunPackModEntities {
 					.setUpdateInterval(3).setCustomClientFactory(TrueFormPixelEntity::new).m_20719_().m_20699_(0.6f, 1.8f));
 	/**
 	 * 512 chunks is likewise bounded by the view distance. Its box is wider and taller than the
-	 * other mobs.
+	 * mobs above.
 	 */
 	public static final RegistryObject<EntityType<GlnexusdesolatorEntity>> GLNEXUSDESOLATOR = register("glnexusdesolator",
 			EntityType.Builder.<GlnexusdesolatorEntity>m_20704_(GlnexusdesolatorEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)

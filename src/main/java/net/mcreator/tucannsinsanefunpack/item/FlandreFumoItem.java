@@ -14,7 +14,7 @@ import net.minecraft.world.level.Level;
 
 public class FlandreFumoItem extends Item {
 	public FlandreFumoItem() {
-		// Passes 1 where every other plain item passes 64, with Rarity.EPIC like the Nexus items.
+		// Passes 1 like the mirror of facades, with Rarity.EPIC like the Nexus items.
 		super(new Item.Properties().m_41491_(TucannsInsaneFunPackModTabs.TAB_INSANE_FUN_PACK_CATEGORY).m_41487_(1).m_41486_().m_41497_(Rarity.EPIC));
 	}
 

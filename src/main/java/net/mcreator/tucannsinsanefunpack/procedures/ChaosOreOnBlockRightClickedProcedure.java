@@ -23,7 +23,7 @@ public class ChaosOreOnBlockRightClickedProcedure {
 
 	/**
 	 * Every branch below needs a Player that has SPECIAL_STAGE_DIMENSION, so any other entity, or
-	 * a player without it, leaves the block as it is. The eight branches test eight distinct
+	 * a player without it, leaves the block as it is. The nine branches test nine distinct
 	 * has/has-not patterns over the same inventory, and nothing in this method adds to that
 	 * inventory. So at most one branch fires per call, even though they are plain ifs and not
 	 * else-ifs.

@@ -49,8 +49,8 @@ public class DesolatorSoulPotionsProcedure {
 					}
 				} else {
 					// Applied only off the client. Duration 999999 ticks is about 13.9 hours at 20
-					// ticks per second. Amplifier 9 means level 10, and the two false flags hide
-					// the effect's particles and icon styling.
+					// ticks per second. Amplifier 9 means level 10; the effect is not ambient, and
+					// visible false hides its particles and icon.
 					if (entity instanceof LivingEntity _livingEntity9 && !_livingEntity9.f_19853_.m_5776_())
 						_livingEntity9.m_7292_(new MobEffectInstance(MobEffects.f_19591_, 999999, 9, false, false));
 				}

@@ -20,7 +20,6 @@ public class FacadeFlandreTeleportProcedure {
 		if (entity == null)
 			return;
 		// Iterates over a copy, so teleporting inside the loop works on a fixed snapshot.
-		// Non-living entities count as holding the empty stack and always pass the item test.
 		for (Entity entityiterator : new ArrayList<>(world.m_6907_()))
 			if ((!(entityiterator instanceof LivingEntity) ? ItemStack.f_41583_ : ((LivingEntity) entityiterator).m_21205_()).m_41720_() != (TucannsInsaneFunPackModItems.FLANDRE_FUMO.get())
 					&& !world.m_6443_(Player.class, AABB.m_165882_(new Vec3(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()), 360, 360, 360), e -> true).isEmpty()) {

@@ -18,8 +18,8 @@ public class GlnexusdesolatorModel extends AnimatedGeoModel<GlnexusdesolatorEnti
 
 	@Override
 	public ResourceLocation getTextureResource(GlnexusdesolatorEntity entity) {
-		// The texture is looked up on every call, so each entity can switch skins at runtime;
-		// getTexture() returning "nexus" gives textures/entities/nexus.png.
+		// The texture name comes from the entity on every call, so "nexus" resolves to
+		// textures/entities/nexus.png.
 		return new ResourceLocation("tucanns_insane_fun_pack", "textures/entities/" + entity.getTexture() + ".png");
 	}
 }

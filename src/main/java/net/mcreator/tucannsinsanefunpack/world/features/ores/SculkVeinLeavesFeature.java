@@ -27,7 +27,7 @@ import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 import net.minecraft.world.level.levelgen.structure.templatesystem.BlockStateMatchTest;
 
 /**
- * Ore feature limited to delta_dystopia, unlike the others in this package. Everywhere else,
+ * Ore feature limited to delta_dystopia, like SculkWoodFeature. Everywhere else,
  * placement attempts return false.
  */
 public class SculkVeinLeavesFeature extends OreFeature {
