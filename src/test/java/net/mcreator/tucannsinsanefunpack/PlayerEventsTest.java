@@ -80,7 +80,7 @@ class PlayerEventsTest {
 			assertEquals(1, player.m_150109_().m_18947_(e.get()));
 	}
 
-	// the cross under the player: four arms of f_50268_ ending under an end crystal, corners and checkerboard between
+	// the cross under the player: four arms of emerald blocks, each ending in obsidian under an end crystal, gold corners and checkerboard between
 	int clickCross(int xpLevel, int crystals) {
 		set(0, 63, 0, Blocks.f_50723_);
 		set(0, 62, 0, Blocks.f_50268_);
@@ -120,19 +120,19 @@ class PlayerEventsTest {
 
 	@Test
 	void desolatorSoulGivesEffectsWhileCarried() {
-		List<MobEffect> five = List.of(MobEffects.f_19591_, MobEffects.f_19600_, MobEffects.f_19598_, MobEffects.f_19603_, MobEffects.f_19596_);
+		List<MobEffect> soulEffects = List.of(MobEffects.f_19591_, MobEffects.f_19600_, MobEffects.f_19598_, MobEffects.f_19603_, MobEffects.f_19596_);
 		award("tucanns_insane_fun_pack:soul_adv");
 		player.m_150109_().m_36054_(new ItemStack(TucannsInsaneFunPackModBlocks.NEXUS_DESOLATOR_SOUL.get()));
 		player.m_20260_(true);
 		level.tick();
-		five.forEach(e -> assertTrue(player.m_21023_(e)));
+		soulEffects.forEach(e -> assertTrue(player.m_21023_(e)));
 		player.m_20260_(false);
 		level.tick();
 		assertFalse(player.m_21023_(MobEffects.f_19591_));
-		five.subList(1, 5).forEach(e -> assertTrue(player.m_21023_(e)));
+		soulEffects.subList(1, 5).forEach(e -> assertTrue(player.m_21023_(e)));
 		player.m_150109_().m_36022_(p -> true, 64, player.f_36095_.m_39730_());
 		level.tick();
-		five.forEach(e -> assertFalse(player.m_21023_(e)));
+		soulEffects.forEach(e -> assertFalse(player.m_21023_(e)));
 	}
 
 	int leftClickWithRings(int rings) {
