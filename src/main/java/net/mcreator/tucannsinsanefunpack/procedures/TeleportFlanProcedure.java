@@ -28,7 +28,7 @@ public class TeleportFlanProcedure {
 			if ((world.m_8055_(new BlockPos(entityiterator.m_20185_(), entityiterator.m_20186_(), entityiterator.m_20189_()))).m_60734_() == Blocks.f_50016_) {
 				{
 					Entity _ent = entity;
-					// Random offset of -5 to 5 on X and Z; Y stays unchanged.
+					// Random offset of -5 to 5 on X and Z; none on Y.
 					_ent.m_6021_(entityiterator.m_20185_() + Mth.m_216271_(RandomSource.m_216327_(), -5, 5), entityiterator.m_20186_(),
 							entityiterator.m_20189_() + Mth.m_216271_(RandomSource.m_216327_(), -5, 5));
 					if (_ent instanceof ServerPlayer _serverPlayer)

@@ -4,7 +4,7 @@ import net.minecraft.world.item.ItemStack;
 
 public class ZetaHammerToolInHandTickProcedure {
 	public static void execute(ItemStack itemstack) {
-		// Sets the held stack's value to 0 on every call.
+		// Sets the held stack's damage to 0 on every call.
 		itemstack.m_41721_(0);
 	}
 }
