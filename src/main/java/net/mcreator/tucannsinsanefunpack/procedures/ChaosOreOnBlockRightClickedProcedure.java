@@ -55,11 +55,11 @@ public class ChaosOreOnBlockRightClickedProcedure {
 					_level.m_7967_(entityToSpawn);
 				}
 			}
-			if (world instanceof Level _servLevel) {
-				if (!_servLevel.m_5776_())
-					_servLevel.m_5594_(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("tucanns_insane_fun_pack:chaosemeraldget")), SoundSource.NEUTRAL, 1, 1);
+			if (world instanceof Level _level) {
+				if (!_level.m_5776_())
+					_level.m_5594_(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("tucanns_insane_fun_pack:chaosemeraldget")), SoundSource.NEUTRAL, 1, 1);
 				else
-					_servLevel.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("tucanns_insane_fun_pack:chaosemeraldget")), SoundSource.NEUTRAL, 1, 1,
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("tucanns_insane_fun_pack:chaosemeraldget")), SoundSource.NEUTRAL, 1, 1,
 							false);
 			}
 			// This runs outside the Level check, so the ore is replaced by Blocks.f_50016_'s
@@ -87,11 +87,11 @@ public class ChaosOreOnBlockRightClickedProcedure {
 					_level.m_7967_(entityToSpawn);
 				}
 			}
-			if (world instanceof Level _servLevel) {
-				if (!_servLevel.m_5776_())
-					_servLevel.m_5594_(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("tucanns_insane_fun_pack:chaosemeraldget")), SoundSource.NEUTRAL, 1, 1);
+			if (world instanceof Level _level) {
+				if (!_level.m_5776_())
+					_level.m_5594_(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("tucanns_insane_fun_pack:chaosemeraldget")), SoundSource.NEUTRAL, 1, 1);
 				else
-					_servLevel.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("tucanns_insane_fun_pack:chaosemeraldget")), SoundSource.NEUTRAL, 1, 1,
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("tucanns_insane_fun_pack:chaosemeraldget")), SoundSource.NEUTRAL, 1, 1,
 							false);
 			}
 			world.m_7731_(new BlockPos(x, y, z), Blocks.f_50016_.m_49966_(), 3);
@@ -114,11 +114,11 @@ public class ChaosOreOnBlockRightClickedProcedure {
 					_level.m_7967_(entityToSpawn);
 				}
 			}
-			if (world instanceof Level _servLevel) {
-				if (!_servLevel.m_5776_())
-					_servLevel.m_5594_(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("tucanns_insane_fun_pack:chaosemeraldget")), SoundSource.NEUTRAL, 1, 1);
+			if (world instanceof Level _level) {
+				if (!_level.m_5776_())
+					_level.m_5594_(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("tucanns_insane_fun_pack:chaosemeraldget")), SoundSource.NEUTRAL, 1, 1);
 				else
-					_servLevel.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("tucanns_insane_fun_pack:chaosemeraldget")), SoundSource.NEUTRAL, 1, 1,
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("tucanns_insane_fun_pack:chaosemeraldget")), SoundSource.NEUTRAL, 1, 1,
 							false);
 			}
 			world.m_7731_(new BlockPos(x, y, z), Blocks.f_50016_.m_49966_(), 3);
@@ -141,11 +141,11 @@ public class ChaosOreOnBlockRightClickedProcedure {
 					_level.m_7967_(entityToSpawn);
 				}
 			}
-			if (world instanceof Level _servLevel) {
-				if (!_servLevel.m_5776_())
-					_servLevel.m_5594_(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("tucanns_insane_fun_pack:chaosemeraldget")), SoundSource.NEUTRAL, 1, 1);
+			if (world instanceof Level _level) {
+				if (!_level.m_5776_())
+					_level.m_5594_(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("tucanns_insane_fun_pack:chaosemeraldget")), SoundSource.NEUTRAL, 1, 1);
 				else
-					_servLevel.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("tucanns_insane_fun_pack:chaosemeraldget")), SoundSource.NEUTRAL, 1, 1,
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("tucanns_insane_fun_pack:chaosemeraldget")), SoundSource.NEUTRAL, 1, 1,
 							false);
 			}
 			world.m_7731_(new BlockPos(x, y, z), Blocks.f_50016_.m_49966_(), 3);
@@ -168,11 +168,11 @@ public class ChaosOreOnBlockRightClickedProcedure {
 					_level.m_7967_(entityToSpawn);
 				}
 			}
-			if (world instanceof Level _servLevel) {
-				if (!_servLevel.m_5776_())
-					_servLevel.m_5594_(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("tucanns_insane_fun_pack:chaosemeraldget")), SoundSource.NEUTRAL, 1, 1);
+			if (world instanceof Level _level) {
+				if (!_level.m_5776_())
+					_level.m_5594_(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("tucanns_insane_fun_pack:chaosemeraldget")), SoundSource.NEUTRAL, 1, 1);
 				else
-					_servLevel.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("tucanns_insane_fun_pack:chaosemeraldget")), SoundSource.NEUTRAL, 1, 1,
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("tucanns_insane_fun_pack:chaosemeraldget")), SoundSource.NEUTRAL, 1, 1,
 							false);
 			}
 			world.m_7731_(new BlockPos(x, y, z), Blocks.f_50016_.m_49966_(), 3);
@@ -195,11 +195,11 @@ public class ChaosOreOnBlockRightClickedProcedure {
 					_level.m_7967_(entityToSpawn);
 				}
 			}
-			if (world instanceof Level _servLevel) {
-				if (!_servLevel.m_5776_())
-					_servLevel.m_5594_(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("tucanns_insane_fun_pack:chaosemeraldget")), SoundSource.NEUTRAL, 1, 1);
+			if (world instanceof Level _level) {
+				if (!_level.m_5776_())
+					_level.m_5594_(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("tucanns_insane_fun_pack:chaosemeraldget")), SoundSource.NEUTRAL, 1, 1);
 				else
-					_servLevel.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("tucanns_insane_fun_pack:chaosemeraldget")), SoundSource.NEUTRAL, 1, 1,
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("tucanns_insane_fun_pack:chaosemeraldget")), SoundSource.NEUTRAL, 1, 1,
 							false);
 			}
 			world.m_7731_(new BlockPos(x, y, z), Blocks.f_50016_.m_49966_(), 3);
@@ -223,11 +223,11 @@ public class ChaosOreOnBlockRightClickedProcedure {
 					_level.m_7967_(entityToSpawn);
 				}
 			}
-			if (world instanceof Level _servLevel) {
-				if (!_servLevel.m_5776_())
-					_servLevel.m_5594_(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("tucanns_insane_fun_pack:chaosemeraldget")), SoundSource.NEUTRAL, 1, 1);
+			if (world instanceof Level _level) {
+				if (!_level.m_5776_())
+					_level.m_5594_(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("tucanns_insane_fun_pack:chaosemeraldget")), SoundSource.NEUTRAL, 1, 1);
 				else
-					_servLevel.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("tucanns_insane_fun_pack:chaosemeraldget")), SoundSource.NEUTRAL, 1, 1,
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("tucanns_insane_fun_pack:chaosemeraldget")), SoundSource.NEUTRAL, 1, 1,
 							false);
 			}
 			world.m_7731_(new BlockPos(x, y, z), Blocks.f_50016_.m_49966_(), 3);
