@@ -38,7 +38,7 @@ class LoadTest {
 		assertEquals(5, count(ForgeRegistries.FEATURES, "chaos_ore"));
 		assertEquals(2, count(ForgeRegistries.BIOMES, "dd_sculk"));
 		assertEquals(TucannsInsaneFunPackModBlocks.NEXUS_DESOLATOR_SOUL.get().m_5456_(), TucannsInsaneFunPackModTabs.TAB_INSANE_FUN_PACK_CATEGORY.m_6976_().m_41720_());
-		// common setup ran: the brewing recipe is in place and every entity type has its attributes
+		// common setup and attribute creation ran: the brewing recipe is in place and every entity type has its attributes
 		assertEquals(TucannsInsaneFunPackModItems.POTION_OF_SUN_IMMUNITY.get(), BrewingRecipeRegistry.getOutput(new ItemStack(TucannsInsaneFunPackModItems.VAMPIRIC_POTION_BOTTLE.get()),
 				new ItemStack(TucannsInsaneFunPackModItems.NAUTILUS_POWDER.get())).m_41720_());
 		ForgeRegistries.ENTITY_TYPES.getValues().stream().filter(t -> ForgeRegistries.ENTITY_TYPES.getKey(t).m_135827_().equals(TucannsInsaneFunPackMod.MODID))

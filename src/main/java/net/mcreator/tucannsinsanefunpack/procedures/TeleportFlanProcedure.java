@@ -35,7 +35,7 @@ public class TeleportFlanProcedure {
 						_serverPlayer.f_8906_.m_9774_(entityiterator.m_20185_() + Mth.m_216271_(RandomSource.m_216327_(), -5, 5), entityiterator.m_20186_(),
 								entityiterator.m_20189_() + Mth.m_216271_(RandomSource.m_216327_(), -5, 5), _ent.m_146908_(), _ent.m_146909_());
 				}
-				// make every non-player entity face the nearest player
+				// make every non-player entity face the nearest player within 10 blocks of it
 				if (world instanceof ServerLevel _level)
 					_level.m_7654_().m_129892_().m_230957_(
 							new CommandSourceStack(CommandSource.f_80164_, new Vec3(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""),

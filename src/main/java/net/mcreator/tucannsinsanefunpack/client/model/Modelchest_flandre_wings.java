@@ -42,7 +42,7 @@ public class Modelchest_flandre_wings<T extends Entity> extends EntityModel<T> {
 
         // Each segment steps 3 along x and 2 up (y falls) from the previous one, giving a diagonal
         // staircase. The outer segments are 7 long and the inner ones 5. The pose places this wing
-        // 4.5 left of Pivot and turns it 0.7854 rad (about 45°) about y.
+        // at x -4.5 from Pivot and turns it 0.7854 rad (about 45°) about y.
         PartDefinition RightWing = Pivot.m_171599_("RightWing", CubeListBuilder.m_171558_().m_171514_(2, 22).m_171488_(-5.0F, 3.0F, 2.0F, 7.0F, 2.0F, 2.0F, new CubeDeformation(0.0F))
                 .m_171514_(2, 26).m_171488_(-8.0F, 1.0F, 2.0F, 5.0F, 2.0F, 2.0F, new CubeDeformation(0.0F))
                 .m_171514_(2, 26).m_171488_(-11.0F, -1.0F, 2.0F, 5.0F, 2.0F, 2.0F, new CubeDeformation(0.0F))
@@ -53,8 +53,9 @@ public class Modelchest_flandre_wings<T extends Entity> extends EntityModel<T> {
                 .m_171514_(2, 22).m_171488_(-28.0F, -11.0F, 2.0F, 7.0F, 2.0F, 2.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(-4.5F, 0.0F, 0.0F, 0.0F, 0.7854F, 0.0F));
 
         // Each crystal is a 2x3x2 body plus two 1x1x1 caps inset by 0.5 in x and z. The caps stick
-        // out 0.25 past each end: body y 9..12, caps 8.75..9.75 and 11.25..12.25. The -3 pose
-        // shifts it to y 6, just below the segment at y 3..5.
+        // out 0.25 past each end (0.15 at the high-y end on both green crystals): body y 9..12,
+        // caps 8.75..9.75 and 11.25..12.25. The -3 pose shifts it to y 6, just below the segment
+        // at y 3..5.
         RightWing.m_171599_("CyanCrystalA", CubeListBuilder.m_171558_().m_171514_(5, 3).m_171488_(-5.0F, 9.0F, 2.0F, 2.0F, 3.0F, 2.0F, new CubeDeformation(0.0F))
                 .m_171514_(7, 3).m_171488_(-4.5F, 11.25F, 2.5F, 1.0F, 1.0F, 1.0F, new CubeDeformation(0.0F))
                 .m_171514_(7, 3).m_171488_(-4.5F, 8.75F, 2.5F, 1.0F, 1.0F, 1.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(0.0F, -3.0F, 0.0F));
