@@ -67,11 +67,8 @@ public class StandInHost {
 	private void start(Class<?> modClass) throws ReflectiveOperationException {
 		ClassLoader loader = modClass.getClassLoader();
 		for (String holder : new String[]{"sounds.SoundEvents", "world.level.block.Blocks", "world.item.Items", "world.effect.MobEffects", "world.entity.ai.attributes.Attributes",
-				"world.entity.EntityType", "core.particles.ParticleTypes", "world.item.enchantment.Enchantments"})
-			try {
-				Class.forName("net.minecraft." + holder, true, loader);
-			} catch (ClassNotFoundException absent) {
-			}
+				"world.entity.EntityType", "core.particles.ParticleTypes"})
+			Class.forName("net.minecraft." + holder, true, loader);
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
 		modClass.getDeclaredConstructor().newInstance();
 		for (Class<?> c : classes(modClass.getPackageName().replace('.', '/'), loader)) {

@@ -77,19 +77,19 @@ public class Inventory implements Container {
 	}
 
 	public int m_36022_(Predicate<ItemStack> predicate, int max, Container craftSlots) {
-		boolean count = max == 0;
-		int n = clear(this, predicate, max, count);
-		return n + clear(craftSlots, predicate, max - n, count);
+		boolean countOnly = max == 0;
+		int n = clear(this, predicate, max, countOnly);
+		return n + clear(craftSlots, predicate, max - n, countOnly);
 	}
 
-	private static int clear(Container c, Predicate<ItemStack> predicate, int max, boolean count) {
+	private static int clear(Container c, Predicate<ItemStack> predicate, int max, boolean countOnly) {
 		int n = 0;
 		for (int i = 0; i < c.m_6643_(); i++) {
 			ItemStack s = c.m_8020_(i);
 			if (s.m_41619_() || !predicate.test(s))
 				continue;
-			int k = count ? s.m_41613_() : max - n < 0 ? s.m_41613_() : Math.min(max - n, s.m_41613_());
-			if (!count) {
+			int k = countOnly ? s.m_41613_() : max - n < 0 ? s.m_41613_() : Math.min(max - n, s.m_41613_());
+			if (!countOnly) {
 				s.m_41774_(k);
 				if (s.m_41619_())
 					c.m_6836_(i, ItemStack.f_41583_);
