@@ -2,11 +2,9 @@
 package net.minecraft.world.entity.ai.attributes;
 
 public class AttributeInstance {
-	private final Attribute attribute;
 	private double base;
 
 	public AttributeInstance(Attribute attribute, double base) {
-		this.attribute = attribute;
 		this.base = base;
 	}
 
