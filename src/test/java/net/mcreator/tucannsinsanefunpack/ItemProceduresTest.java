@@ -131,7 +131,7 @@ class ItemProceduresTest {
 			assertEquals(41, target.m_20186_());
 			assertTrue(Math.abs(target.m_20185_()) <= 32 && Math.abs(target.m_20189_()) <= 32);
 		}
-		// with no ground in reach every try fails and the player is told so
+		// with no ground in reach every try fails and the struck player is told so
 		ServerPlayer far = server.addPlayer(level, "far");
 		far.m_6034_(1000, 80, 1000);
 		fumo.m_41720_().m_7579_(fumo, far, player);

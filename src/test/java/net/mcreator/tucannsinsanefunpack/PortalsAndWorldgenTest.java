@@ -149,13 +149,12 @@ class PortalsAndWorldgenTest {
 		assertOre(SculkWoodFeature.PLACED_FEATURE, sculk, delta, Blocks.f_152550_, TucannsInsaneFunPackModBlocks.SCULK_WOOD.get());
 	}
 
-	// places the ore through the holder that the biome lists
+	// places the ore through its placed feature, which the biome lists
 	private void assertOre(Holder<PlacedFeature> placed, Biome biome, ServerLevel own, Block target, Block ore) {
 		List<Holder<PlacedFeature>> listed = biome.m_47536_().m_47818_();
 		assertTrue(listed.contains(placed));
 		@SuppressWarnings("unchecked")
-		ConfiguredFeature<OreConfiguration, OreFeature> configured = (ConfiguredFeature<OreConfiguration, OreFeature>) listed.get(listed.indexOf(placed)).m_203334_().f_191775_()
-				.m_203334_();
+		ConfiguredFeature<OreConfiguration, OreFeature> configured = (ConfiguredFeature<OreConfiguration, OreFeature>) placed.m_203334_().f_191775_().m_203334_();
 		assertTrue(place(configured, own, target, ore) > 0);
 		assertEquals(0, place(configured, server.m_129783_(), target, ore));
 	}
